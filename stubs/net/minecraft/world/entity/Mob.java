@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.world.entity;
+
+public class Mob extends LivingEntity {
+	public void setTarget(LivingEntity target) {
+	}
+}

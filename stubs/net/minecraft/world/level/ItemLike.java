@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.level;
+
+public interface ItemLike {
+}
