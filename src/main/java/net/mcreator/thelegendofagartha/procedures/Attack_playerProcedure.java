@@ -9,10 +9,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Attack_playerProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
-		if (hasEntityInInventory(entity, new ItemStack((ItemLike) TheLegendOfAghartaModItems.REDBULL.get())) && entity instanceof Mob _entity && entity instanceof LivingEntity _ent) {
+		if (hasEntityInInventory(entity, new ItemStack((ItemLike) TheLegendOfAghartaModItems.REDBULL.get())) && sourceentity instanceof Mob _entity && entity instanceof LivingEntity _ent) {
 			_entity.setTarget(_ent);
 		}
 	}
