@@ -6,13 +6,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Attack_playerProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
-		if (hasEntityInInventory(entity, new ItemStack((ItemLike) TheLegendOfAghartaModItems.REDBULL.get())) && sourceentity instanceof Mob _entity && entity instanceof LivingEntity _ent) {
+		if (hasEntityInInventory(entity, new ItemStack(TheLegendOfAghartaModItems.REDBULL.get())) && sourceentity instanceof Mob _entity && entity instanceof LivingEntity _ent) {
 			_entity.setTarget(_ent);
 		}
 	}
